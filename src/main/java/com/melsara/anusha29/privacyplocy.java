@@ -1,0 +1,48 @@
+package com.melsara.anusha29;
+
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.melsara.anusha29.Ads.bannerad;
+import com.melsara.anusha29.Ads.intersital;
+
+public class privacyplocy extends AppCompatActivity {
+    Boolean adSwitch = false;
+    FrameLayout bannerframlayout,nativeframlaout2;
+    private BroadcastReceiver broadcastReceiver;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_privacyplocy);
+
+        bannerad loadFirebaseAd = new bannerad(this, this);
+        FrameLayout nativ = findViewById(R.id.nativead);
+        TemplateView myTemplate = findViewById(R.id.my_template);
+        loadFirebaseAd.Native_Ad(nativ, myTemplate);
+
+        bannerad loadFirebaseAd1 = new bannerad(this, this);
+        FrameLayout bannerframlayout = findViewById(R.id.bannerad);
+        loadFirebaseAd1.Banner_Ad(bannerframlayout);
+
+        intersital intersta = new intersital(this);
+        intersta.Show_Ads();
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent i = new Intent(privacyplocy.this, StartActivity.class);
+        i.putExtra("backads", "2");
+
+        i.putExtra("fbads","2");
+        startActivity(i);
+        finish();
+
+    }
+
+}

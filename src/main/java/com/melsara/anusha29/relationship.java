@@ -1,0 +1,91 @@
+package com.melsara.anusha29;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.melsara.anusha29.Ads.applovin;
+import com.melsara.anusha29.Ads.bannerad;
+import com.melsara.anusha29.Ads.intersital;
+
+public class relationship extends AppCompatActivity {
+    Button date,bff;
+
+    Boolean adSwitch = false;
+    FrameLayout bannerframlayout,nativeframlaout,nativeframlaout2;
+    applovin applovinads;
+
+    ActivityResultLauncher<Intent> activityResultLauncher=registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            new ActivityResultCallback<ActivityResult>() {
+                @Override
+                public void onActivityResult(ActivityResult result) {
+                    if (result.getResultCode()==12){
+                        SharedPreferences share = getSharedPreferences("Data", MODE_PRIVATE);
+
+                        String url=share.getString("adlink","");
+
+
+
+                        Boolean uurl=share.getBoolean("adurl",false);
+                        if (uurl!=false)
+                        {
+                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                            customTabsIntent.launchUrl(relationship.this, Uri.parse(url));
+                        }
+                    }
+                }
+            });
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_relationship);
+        bff=findViewById(R.id.bffbtn);
+        date=findViewById(R.id.datebtn);
+        bannerad loadFirebaseAd = new bannerad(this, this);
+        FrameLayout nativ = findViewById(R.id.nativead);
+        TemplateView myTemplate = findViewById(R.id.my_template);
+        loadFirebaseAd.Native_Ad(nativ, myTemplate);
+
+        bannerad loadFirebaseAd1 = new bannerad(this, this);
+        FrameLayout bannerframlayout = findViewById(R.id.bannerad);
+        loadFirebaseAd1.Banner_Ad(bannerframlayout);
+
+        intersital intersta = new intersital(this);
+        intersta.Show_Ads();
+
+        bff.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+               Intent i=new Intent(relationship.this,StartActivity.class);
+                startActivity(i);
+            }
+        });
+
+        date.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i=new Intent(relationship.this,StartActivity.class);
+                startActivity(i);
+            }
+        });
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+}
