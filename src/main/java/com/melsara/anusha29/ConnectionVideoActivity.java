@@ -227,6 +227,7 @@ public class ConnectionVideoActivity extends BaseActi implements View.OnClickLis
                             public void onFinish() {
                                 // Payment time finished, go to payment activity
                                 Intent intent = new Intent(ConnectionVideoActivity.this, payment.class);
+                                intent.putExtras(getIntent());
                                 startActivity(intent);
                                 finish();
                             }

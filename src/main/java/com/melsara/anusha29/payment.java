@@ -253,6 +253,7 @@ public class payment extends AppCompatActivity implements PaymentStatusListener 
             Toast.makeText(getApplicationContext(),"Your Payment has been Successfull",Toast.LENGTH_LONG).show();
 
             Intent i=new Intent(payment.this,ConnectionVideoActivity.class);
+            i.putExtras(getIntent());
             startActivity(i);
             finish();
         } else{

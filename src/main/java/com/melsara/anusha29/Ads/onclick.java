@@ -1,0 +1,5 @@
+package com.melsara.anusha29.Ads;
+
+public interface onclick {
+    void btnclick();
+}
