@@ -5,14 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ProgressBar;
 
 import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
 
 import standin.Host;
+import standin.StandInServer;
 
 public class LaunchTest extends PhoneTestBase {
     private static final String ENTRY = "{'app_name':'PM Kisan Yojana','id':'7','appId':'%s','appLovinAppKey':'49#99#199#2',"
@@ -60,12 +66,46 @@ public class LaunchTest extends PhoneTestBase {
     public void anOpenAdIdWaitsSixSecondsThenShowsTheAppOpenAd() throws Exception {
         serverHolds("fetchAds.json", "[" + String.format(ENTRY, "ad-open") + "]");
         launch();
-        Host.idleUntil(() -> "ad-open".equals(login().getString("openad", null)), java.time.Duration.ofSeconds(20));
+        Host.idleUntil(() -> "ad-open".equals(login().getString("openad", null)), Duration.ofSeconds(20));
 
         idleFor(5900);
         assertNull(nextStarted());
         idleFor(200);
         assertTrue(FullScreenAd.SHOWN.get(0) instanceof AppOpenAd);
         assertEquals(Privacyac.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void withNoAppOpenAdLoadedPrivacyacStartsRightAfterSixSeconds() throws Exception {
+        login().edit().putString("openad", "").commit();
+        serverHolds("fetchAds.json", "[" + String.format(ENTRY, "ad-open") + "]");
+        launch();
+        Host.idleUntil(() -> "ad-open".equals(login().getString("openad", null)), Duration.ofSeconds(20));
+
+        idleFor(5900);
+        assertNull(nextStarted());
+        idleFor(100);
+        assertTrue(FullScreenAd.SHOWN.isEmpty());
+        assertEquals(Privacyac.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRefusedConnectionHidesTheSpinnerAndStays() throws Exception {
+        StandInServer.stop();
+        ProgressBar spinner = launch().findViewById(R.id.progressBar2);
+
+        Host.idleUntil(() -> spinner.getVisibility() == View.GONE, Duration.ofSeconds(20));
+        idleFor(7000);
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void aServerErrorStartsNothing() throws Exception {
+        ProgressBar spinner = launch().findViewById(R.id.progressBar2);
+
+        Host.idleUntil(() -> !ShadowLog.getLogsForTag("adsError").isEmpty(), Duration.ofSeconds(20));
+        idleFor(7000);
+        assertNull(nextStarted());
+        assertEquals(View.VISIBLE, spinner.getVisibility());
     }
 }

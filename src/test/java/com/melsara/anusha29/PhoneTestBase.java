@@ -2,6 +2,7 @@ package com.melsara.anusha29;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -39,6 +40,7 @@ public abstract class PhoneTestBase {
         StandInServer.serve(serverData.getRoot().toPath());
         FullScreenAd.SHOWN.clear();
         app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
     protected void serverHolds(String file, String json) throws IOException {

@@ -1,0 +1,256 @@
+package com.melsara.anusha29;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.melsara.anusha29.Fragments.AccountFragment;
+import com.melsara.anusha29.Fragments.ChatListFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import standin.Host;
+import standin.StandInServer;
+
+public class HomeTest extends PhoneTestBase {
+    private static final String PROFILES = "[{'img':'https://content.example/a.jpg','video':'https://content.example/a.mp4','text':'Asha-Pune'},"
+            + "{'img':'https://content.example/b.jpg','video':'https://content.example/b.mp4','text':'Meera-Jaipur'},"
+            + "{'img':'https://content.example/c.jpg','video':'https://content.example/c.mp4','text':'Kavya Chennai'}]";
+
+    @Before
+    public void serverHoldsProfiles() throws Exception {
+        serverHolds("getData.json", PROFILES);
+    }
+
+    private StartActivity home(Intent intent) {
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private Fragment shown(StartActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    }
+
+    private RecyclerView loadedGrid(StartActivity activity) throws Exception {
+        RecyclerView grid = activity.findViewById(R.id.recview);
+        Host.idleUntil(() -> grid.getAdapter() != null, Duration.ofSeconds(20));
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 3000);
+        return grid;
+    }
+
+    @Test
+    public void tabsSwitchAndBackOnHomeAsksBeforeLeaving() throws Exception {
+        StartActivity activity = home(new Intent());
+        assertTrue(shown(activity) instanceof ChatListFragment);
+
+        BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
+        tabs.setSelectedItemId(R.id.menu_account);
+        assertTrue(shown(activity) instanceof AccountFragment);
+
+        activity.onBackPressed();
+        assertTrue(shown(activity) instanceof ChatListFragment);
+        assertTrue(tabs.getMenu().findItem(R.id.menu_home).isChecked());
+
+        activity.onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+        exit.findViewById(R.id.nobtn).performClick();
+        assertFalse(exit.isShowing());
+
+        activity.onBackPressed();
+        exit.findViewById(R.id.ratebtn).performClick();
+        assertFalse(exit.isShowing());
+        Intent store = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
+    }
+
+    @Test
+    public void privacyacBackShowsTheExitDialog() {
+        Privacyac activity = Robolectric.buildActivity(Privacyac.class).setup().get();
+        activity.onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+        assertTrue(exit.findViewById(R.id.yesbtn).isShown());
+    }
+
+    private static boolean adLoadingShown() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof ProgressDialog
+                && "Loading. Please wait...".contentEquals(shadowOf((ProgressDialog) dialog).getMessage()));
+    }
+
+    @Test
+    public void startExtrasChooseTheInterstitial() throws Exception {
+        home(new Intent().putExtra("fbads", "1"));
+        assertTrue(adLoadingShown());
+        assertTrue(FullScreenAd.SHOWN.isEmpty());
+
+        home(new Intent().putExtra("backads", "1"));
+        assertEquals(1, FullScreenAd.SHOWN.size());
+
+        ShadowDialog.reset();
+        home(new Intent());
+        assertEquals(1, FullScreenAd.SHOWN.size());
+        assertFalse(adLoadingShown());
+    }
+
+    @Test
+    public void gridShowsProfilesAndATapStartsTheirCall() throws Exception {
+        StartActivity activity = home(new Intent());
+        ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+        RecyclerView grid = loadedGrid(activity);
+        assertFalse(loading.isShowing());
+        assertEquals(3, grid.getAdapter().getItemCount());
+
+        int split = 0;
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            TextView name = grid.getChildAt(i).findViewById(R.id.name);
+            TextView city = grid.getChildAt(i).findViewById(R.id.city);
+            String text = name.getText() + "-" + city.getText();
+            if (text.equals("-")) {
+                continue; // "Kavya Chennai" has no dash: its texts stay empty
+            }
+            assertTrue(text, PROFILES.contains("'text':'" + text + "'"));
+            split++;
+        }
+        assertEquals(2, split);
+
+        grid.getChildAt(0).performClick();
+        Intent call = nextStarted();
+        assertEquals(ConnectionVideoActivity.class.getName(), call.getComponent().getClassName());
+        assertTrue(PROFILES.contains("'img':'" + call.getStringExtra("background") + "','video':'" + call.getStringExtra("video") + "'"));
+    }
+
+    @Test
+    public void aFailedFetchDismissesTheLoadingDialog() throws Exception {
+        StandInServer.stop();
+        Robolectric.buildActivity(StartActivity.class).setup();
+        ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+        Host.idleUntil(() -> !loading.isShowing(), Duration.ofSeconds(20));
+    }
+
+    @Test
+    public void countedOpensOfTheHomeGridShowTheAdMobInterstitialByAdType() throws Exception {
+        login().edit().putString("adtype", "2").commit();
+        StartActivity first = home(new Intent().putExtra("isfromstart", true));
+        assertFalse(first.getIntent().hasExtra("isfromstart"));
+        assertEquals(1, login().getInt("count", 0));
+        assertEquals(1, FullScreenAd.SHOWN.size());
+
+        home(new Intent().putExtra("isfromstart", true));
+        assertEquals(2, login().getInt("count", 0));
+        assertEquals(1, FullScreenAd.SHOWN.size());
+
+        home(new Intent());
+        assertEquals(2, login().getInt("count", 0));
+
+        login().edit().putString("adtype", "1").commit();
+        home(new Intent().putExtra("isfromstart", true));
+        assertEquals(2, FullScreenAd.SHOWN.size());
+    }
+
+    @Test
+    public void chatlistCountsItsOwnOpensAndAlternatesTheNetworks() throws Exception {
+        Robolectric.buildActivity(chatlist.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, login().getInt("count", 0));
+        assertEquals(1, FullScreenAd.SHOWN.size());
+
+        ShadowDialog.reset();
+        chatlist second = Robolectric.buildActivity(chatlist.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, login().getInt("count", 0));
+        assertEquals(1, FullScreenAd.SHOWN.size());
+        assertTrue(adLoadingShown()); // the Facebook interstitial's
+
+        Robolectric.buildActivity(chatlist.class, new Intent().putExtra("isfromstart", true)).setup();
+        assertEquals(2, login().getInt("count", 0));
+
+        second.onBackPressed();
+        Intent main = nextStarted();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals("2", main.getStringExtra("backads"));
+        assertEquals("2", main.getStringExtra("fbads"));
+        assertTrue(second.isFinishing());
+    }
+
+    @Test
+    public void anIncomingCallRingsSixSecondsAfterTheGridOpens() throws Exception {
+        login().edit().putString("payvideo", "on-off#30000").commit();
+        serverHolds("getData.json", PROFILES.replace("Kavya Chennai", "Kavya-Chennai"));
+        StartActivity activity = home(new Intent());
+        loadedGrid(activity);
+
+        idleFor(5900);
+        assertNull(nextStarted());
+        idleFor(100);
+        Intent ring = nextStarted();
+        assertEquals(callring.class.getName(), ring.getComponent().getClassName());
+        String name = ring.getStringExtra("name");
+        assertTrue(name, name.endsWith(" Calling you "));
+        assertTrue(PROFILES.contains("'img':'" + ring.getStringExtra("img") + "','video':'" + ring.getStringExtra("video")
+                + "','text':'" + name.substring(0, name.length() - " Calling you ".length()) + "-"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void noIncomingCallWhenTurnedOffMalformedOrPaused() throws Exception {
+        for (String payvideo : new String[]{"off-off#30000", "on-on"}) {
+            login().edit().putString("payvideo", payvideo).commit();
+            loadedGrid(home(new Intent()));
+            idleFor(7000);
+            assertNull(payvideo, nextStarted());
+        }
+
+        login().edit().putString("payvideo", "on-on#30000").commit();
+        ActivityController<StartActivity> paused = Robolectric.buildActivity(StartActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        paused.pause();
+        idleFor(13000);
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void callringAcceptStartsTheCallAndRejectGoesHome() {
+        Intent ring = new Intent().putExtra("name", "Asha Calling you ")
+                .putExtra("img", "https://content.example/a.jpg").putExtra("video", "https://content.example/a.mp4");
+        callring screen = Robolectric.buildActivity(callring.class, ring).setup().get();
+        assertEquals("Asha Calling you ", ((TextView) screen.findViewById(R.id.nametxt)).getText().toString());
+
+        screen.findViewById(R.id.accept).performClick();
+        Intent call = nextStarted();
+        assertEquals(ConnectionVideoActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals("https://content.example/a.mp4", call.getStringExtra("video"));
+        assertEquals("https://content.example/a.jpg", call.getStringExtra("background"));
+        assertTrue(screen.isFinishing());
+
+        screen = Robolectric.buildActivity(callring.class, ring).setup().get();
+        screen.findViewById(R.id.reject).performClick();
+        Intent home = nextStarted();
+        assertEquals(StartActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(home.getBooleanExtra("isfromstart", false));
+        assertTrue(screen.isFinishing());
+    }
+}
