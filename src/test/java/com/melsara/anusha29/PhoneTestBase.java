@@ -2,10 +2,10 @@ package com.melsara.anusha29;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.google.android.gms.ads.FullScreenAd;
@@ -40,7 +40,6 @@ public abstract class PhoneTestBase {
         StandInServer.serve(serverData.getRoot().toPath());
         FullScreenAd.SHOWN.clear();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
     protected void serverHolds(String file, String json) throws IOException {
@@ -51,8 +50,13 @@ public abstract class PhoneTestBase {
         return app.getSharedPreferences("login", 0);
     }
 
+    /** The next activity that the app started, the system's permission prompts left out. */
     protected Intent nextStarted() {
-        return shadowOf(app).getNextStartedActivity();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        while (intent != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        return intent;
     }
 
     protected Intent awaitStarted() throws InterruptedException {
