@@ -199,7 +199,8 @@ public class HomeTest extends PhoneTestBase {
     @Test
     public void anIncomingCallRingsSixSecondsAfterTheGridOpens() throws Exception {
         login().edit().putString("payvideo", "on-off#30000").commit();
-        serverHolds("getData.json", PROFILES.replace("Kavya Chennai", "Kavya-Chennai"));
+        String profiles = PROFILES.replace("Kavya Chennai", "Kavya-Chennai");
+        serverHolds("getData.json", profiles);
         StartActivity activity = home(new Intent());
         loadedGrid(activity);
 
@@ -210,7 +211,7 @@ public class HomeTest extends PhoneTestBase {
         assertEquals(callring.class.getName(), ring.getComponent().getClassName());
         String name = ring.getStringExtra("name");
         assertTrue(name, name.endsWith(" Calling you "));
-        assertTrue(PROFILES.contains("'img':'" + ring.getStringExtra("img") + "','video':'" + ring.getStringExtra("video")
+        assertTrue(profiles.contains("'img':'" + ring.getStringExtra("img") + "','video':'" + ring.getStringExtra("video")
                 + "','text':'" + name.substring(0, name.length() - " Calling you ".length()) + "-"));
         assertTrue(activity.isFinishing());
     }
