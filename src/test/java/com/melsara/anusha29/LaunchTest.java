@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 
 import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.melsara.anusha29.Fragments.ChatListFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -60,6 +61,9 @@ public class LaunchTest extends PhoneTestBase {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags());
         assertEquals("2", home.getStringExtra("backads"));
         assertEquals("2", home.getStringExtra("fbads"));
+        StartActivity start = Robolectric.buildActivity(StartActivity.class, home).setup().get();
+        idleFor(0);
+        assertTrue(start.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof ChatListFragment);
     }
 
     @Test
