@@ -151,10 +151,10 @@ public class SplashActivity extends AppCompatActivity {
                             if (parts.length==2){
                                 url = parts[0];
                                 gameurl = parts[1];
+                                URL_FROM_FIREBASE_KHULA_KHAJANA = url;
                             }
 
                             Log.d("fatal12", adloading);
-                            URL_FROM_FIREBASE_KHULA_KHAJANA = adsData.getAppLovinAppKey();
                             SharedPreferences.Editor editor = getSharedPreferences("login", 0).edit();
                             editor.putString("prices",adsData.getAppLovinAppKey());
                             // The app key must split into at least four '#' parts, or index 3

@@ -25,7 +25,7 @@ public class LaunchTest extends PhoneTestBase {
     private static final String ENTRY = "{'app_name':'PM Kisan Yojana','id':'7','appId':'%s','appLovinAppKey':'49#99#199#2',"
             + "'bannerTop':'fb-banner','bannerTopAdNetwork':'fb-merc','bannerBottom':'fb-native-banner','bannerBottomAdNetwork':'ad-banner',"
             + "'interstitial':'fb-inter','interstitalAdNetwork':'ad-inter','nativeAd':'fb-native','nativeAdNetwork':'ad-native',"
-            + "'nativeType':'on-on#30000','rewardAd':'pay@upi#Shop','rewardAdNetwork':'https://a.example/#https://g.example/'}";
+            + "'nativeType':'on-on#30000','rewardAd':'pay@upi#Shop','rewardAdNetwork':'https://link.example/#https://g.example/'}";
 
     private SplashActivity launch() throws Exception {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -45,7 +45,8 @@ public class LaunchTest extends PhoneTestBase {
         assertEquals("STOP", login().getString("openad", null));
         assertEquals("49#99#199#2", login().getString("prices", null));
         assertEquals("2", login().getString("adtype", null));
-        assertEquals("https://a.example/", login().getString("url", null));
+        assertEquals("https://link.example/", login().getString("url", null));
+        assertEquals("https://link.example/", SplashActivity.URL_FROM_FIREBASE_KHULA_KHAJANA);
         assertEquals("https://g.example/", login().getString("gameurl", null));
         assertEquals("on-on#30000", login().getString("payvideo", null));
         assertEquals("pay@upi#Shop", login().getString("upi", null));
