@@ -3,7 +3,18 @@ package standin;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CameraMetadata;
 import android.os.Looper;
+import android.util.Size;
+
+import androidx.camera.camera2.Camera2Config;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -26,6 +37,30 @@ public final class Host {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
+    }
+
+    /**
+     * The phone's cameras: a front camera "0" and a back camera "1" in the camera manager, with
+     * CameraX set to its Camera2 implementation (the build merges no library manifest, so CameraX
+     * does not find it by itself). Call before an activity starts.
+     */
+    public static void addCameras(Context context) {
+        CameraManager cameras = context.getSystemService(CameraManager.class);
+        addCamera(cameras, "0", CameraMetadata.LENS_FACING_FRONT);
+        addCamera(cameras, "1", CameraMetadata.LENS_FACING_BACK);
+        ProcessCameraProvider.shutdown();
+        ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig());
+    }
+
+    private static void addCamera(CameraManager cameras, String id, int lensFacing) {
+        CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+        ShadowCameraCharacteristics shadow = shadowOf(camera);
+        shadow.set(CameraCharacteristics.LENS_FACING, lensFacing);
+        shadow.set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
+        shadow.set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraMetadata.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED);
+        shadow.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP,
+                StreamConfigurationMapBuilder.newBuilder().addOutputSize(new Size(320, 240)).build());
+        shadowOf(cameras).addCamera(id, camera);
     }
 
     /** Runs the main looper's due work until the condition holds, waiting for the network. */

@@ -44,6 +44,7 @@ public class StartApp {
         Host.useAndroidRetrofitPlatform();
         StandInServer.serve(Paths.get(System.getProperty("standin.data")));
         Application app = RuntimeEnvironment.getApplication();
+        Host.addCameras(app);
 
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<? extends Activity> screen = null;

@@ -40,6 +40,7 @@ public abstract class PhoneTestBase {
         StandInServer.serve(serverData.getRoot().toPath());
         FullScreenAd.SHOWN.clear();
         app = RuntimeEnvironment.getApplication();
+        Host.addCameras(app);
     }
 
     protected void serverHolds(String file, String json) throws IOException {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -13,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.VideoView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.camera.core.CameraSelector;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +23,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+
+import standin.Host;
 
 public class VideoCallTest extends PhoneTestBase {
     private static final String VIDEO = "https://content.example/a.mp4";
@@ -74,6 +80,22 @@ public class VideoCallTest extends PhoneTestBase {
         call.findViewById(R.id.phone_iv).performClick();
         startsHome(nextStarted());
         assertTrue(call.isFinishing());
+    }
+
+    private static boolean boundTo(ConnectionVideoActivity call, int lensFacing) {
+        CameraSelector selector = ReflectionHelpers.getField(call, "cameraSelector");
+        return ReflectionHelpers.<Boolean>getField(call, "isCameraBound") && selector.getLensFacing() == lensFacing;
+    }
+
+    @Test
+    public void withTheCameraGrantedTheCallShowsTheFrontCameraAndFlipSwitchesToTheBack() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ConnectionVideoActivity call = call();
+        Host.idleUntil(() -> boundTo(call, CameraSelector.LENS_FACING_FRONT), Duration.ofSeconds(20));
+
+        call.findViewById(R.id.switch_camera_iv).performClick();
+        assertEquals(CameraSelector.LENS_FACING_BACK, (int) ReflectionHelpers.getField(call, "currentLensFacing"));
+        Host.idleUntil(() -> boundTo(call, CameraSelector.LENS_FACING_BACK), Duration.ofSeconds(20));
     }
 
     @Test
