@@ -172,7 +172,7 @@ public class Privacyac extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.ratedapp"));
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
                 // The dialog is dismissed before the store opens, so it is not still showing when
                 // the user comes back.
                 dialog.dismiss();

@@ -234,7 +234,7 @@ public class StartActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                    intent.setData(Uri.parse("https://play.google.com/store/apps/details?id="+"com.example.chatapp"));
+                    intent.setData(Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName()));
                     // The dialog is dismissed before leaving, so it is not still showing on
                     // return.
                     dialog.dismiss();

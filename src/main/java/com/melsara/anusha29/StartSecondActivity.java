@@ -93,8 +93,7 @@ public class StartSecondActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
                 // These flags open the store in its own task, and NO_HISTORY keeps it off the back
-                // stack. The fallback reuses the same market URI without flags, so a device with
-                // no handler for it throws from the catch block.
+                // stack. A device with no store app opens the store's web page instead.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                         Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
                         Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
@@ -102,7 +101,7 @@ public class StartSecondActivity extends AppCompatActivity {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=" + getPackageName())));
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
                 // The toast appears whether or not the store actually opened a rating.
                 Toast.makeText(StartSecondActivity.this, "Thank You for your Rating", Toast.LENGTH_LONG).show();

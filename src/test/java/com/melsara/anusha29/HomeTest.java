@@ -32,6 +32,7 @@ import standin.Host;
 import standin.StandInServer;
 
 public class HomeTest extends PhoneTestBase {
+    private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=com.melsara.anusha29";
     private static final String PROFILES = "[{'img':'https://content.example/a.jpg','video':'https://content.example/a.mp4','text':'Asha-Pune'},"
             + "{'img':'https://content.example/b.jpg','video':'https://content.example/b.mp4','text':'Meera-Jaipur'},"
             + "{'img':'https://content.example/c.jpg','video':'https://content.example/c.mp4','text':'Kavya Chennai'}]";
@@ -84,7 +85,7 @@ public class HomeTest extends PhoneTestBase {
         assertFalse(exit.isShowing());
         Intent store = nextStarted();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
+        assertEquals(STORE_PAGE, store.getDataString());
     }
 
     @Test
@@ -94,6 +95,8 @@ public class HomeTest extends PhoneTestBase {
         Dialog exit = ShadowDialog.getLatestDialog();
         assertTrue(exit.isShowing());
         assertTrue(exit.findViewById(R.id.yesbtn).isShown());
+        exit.findViewById(R.id.ratebtn).performClick();
+        assertEquals(STORE_PAGE, nextStarted().getDataString());
     }
 
     private static boolean adLoadingShown() {

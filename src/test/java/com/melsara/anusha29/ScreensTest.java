@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -65,6 +67,16 @@ public class ScreensTest extends PhoneTestBase {
         starts(privacyplocy.class);
         landing.onBackPressed();
         starts(StartActivity.class);
+
+        String storePage = "https://play.google.com/store/apps/details?id=com.melsara.anusha29";
+        shadowOf(app).checkActivities(true); // a phone with a browser and no store app
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.Browser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(storePage)), browser);
+        landing.findViewById(R.id.rateus).performClick();
+        startsView(storePage);
     }
 
     @Test
