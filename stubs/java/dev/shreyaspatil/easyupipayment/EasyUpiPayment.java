@@ -1,7 +1,8 @@
-// Billing stand-in for EasyUpiPayment (the library is not served here). startPayment() opens the
-// UPI payment link for the payee and amount, as a UPI app would be asked to, and the answer is
-// always unpaid: the listener hears onTransactionCancelled() on the main looper. Only a test's own
-// call to the listener reports a completed transaction.
+// Billing stand-in for EasyUpiPayment (the library is not served here). build() throws
+// AppNotFoundException when no app on the phone opens the UPI payment link. startPayment() opens
+// the link for the payee and amount, as a UPI app would be asked to, and the answer is always
+// unpaid: the listener hears onTransactionCancelled() on the main looper. Only a test's own call
+// to the listener reports a completed transaction.
 package dev.shreyaspatil.easyupipayment;
 
 import android.app.Activity;
@@ -80,7 +81,11 @@ public class EasyUpiPayment {
         }
 
         public EasyUpiPayment build() throws AppNotFoundException {
-            return new EasyUpiPayment(activity, uri.build());
+            Uri paymentUri = uri.build();
+            if (new Intent(Intent.ACTION_VIEW, paymentUri).resolveActivity(activity.getPackageManager()) == null) {
+                throw new AppNotFoundException("No UPI app found to pay with");
+            }
+            return new EasyUpiPayment(activity, paymentUri);
         }
     }
 }

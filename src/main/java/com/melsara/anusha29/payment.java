@@ -99,13 +99,13 @@ public class payment extends AppCompatActivity implements PaymentStatusListener 
         back=findViewById(R.id.backimg);
 
         videoView = findViewById(R.id.videoView);
-        if (videoon.equals("on-off") || videoon.equals("off-off")){
+        if ("on-off".equals(videoon) || "off-off".equals(videoon)){
             videoView.setVisibility(View.GONE);
             oldlay.setVisibility(View.VISIBLE);
         }
 
 
-        Uri videoUri = Uri.parse("android.resource://" + getPackageName() + "/2131820555");
+        Uri videoUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.lolmedia);
         videoView.setVideoURI(videoUri);
 
         // Set up a listener to start playback when the video is ready
@@ -230,7 +230,7 @@ public class payment extends AppCompatActivity implements PaymentStatusListener 
             easyUpiPayment.startPayment(); // Start payment
             easyUpiPayment.setPaymentStatusListener(payment.this);
         } catch (AppNotFoundException e) {
-            throw new RuntimeException(e);
+            Toast.makeText(getApplicationContext(), "No UPI app found on this device.",Toast.LENGTH_LONG).show();
         }
 
 

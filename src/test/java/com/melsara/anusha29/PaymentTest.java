@@ -2,11 +2,13 @@ package com.melsara.anusha29;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
+import android.content.ComponentName;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
@@ -37,12 +39,23 @@ public class PaymentTest extends PhoneTestBase {
         return Robolectric.buildActivity(payment.class, intent).setup().get();
     }
 
+    /** A UPI app on the phone: it opens upi:// payment links. */
+    private void installUpiApp() {
+        ComponentName paytm = new ComponentName("net.one97.paytm", "net.one97.paytm.Pay");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(paytm);
+        IntentFilter upiLinks = new IntentFilter(Intent.ACTION_VIEW);
+        upiLinks.addCategory(Intent.CATEGORY_DEFAULT);
+        upiLinks.addDataScheme("upi");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(paytm, upiLinks);
+    }
+
     private static String text(payment screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test
     public void aPlanStartsTheUpiPaymentForItsPrice() {
+        installUpiApp();
         payment screen = open();
         assertEquals("₹49", text(screen, R.id.textView21));
         assertEquals("₹99", text(screen, R.id.jhj));
@@ -63,12 +76,15 @@ public class PaymentTest extends PhoneTestBase {
 
     @Test
     public void continueNeedsAPlanAndAUpiApp() {
-        open().findViewById(R.id.contunie).performClick();
+        payment withoutUpiApp = open();
+        withoutUpiApp.findViewById(R.id.contunie).performClick();
         assertEquals("No UPI app found on this device.", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        withoutUpiApp.findViewById(R.id.first).performClick();
+        assertEquals("No UPI app found on this device.", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
 
-        PackageInfo paytm = new PackageInfo();
-        paytm.packageName = "net.one97.paytm";
-        shadowOf(app.getPackageManager()).installPackage(paytm);
+        installUpiApp();
         payment screen = open();
         screen.findViewById(R.id.contunie).performClick();
         assertEquals("Select Plan First", ShadowToast.getTextOfLatestToast());
@@ -110,5 +126,8 @@ public class PaymentTest extends PhoneTestBase {
         payment screen = open();
         assertEquals(View.GONE, screen.findViewById(R.id.videoView).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.oldlay).getVisibility());
+
+        login().edit().remove("payvideo").commit();
+        assertEquals(View.VISIBLE, open().findViewById(R.id.videoView).getVisibility());
     }
 }
