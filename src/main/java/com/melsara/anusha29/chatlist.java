@@ -41,6 +41,8 @@ public class chatlist extends AppCompatActivity  {
     String timer;
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean shouldStartCallRingActivity = true;
+    /** Holds the pending call launch: pause and resume each post theirs in place of the one before. */
+    private final Handler handler = new Handler();
     private int activityOpenCount = 0;
 
     @Override
@@ -68,7 +70,7 @@ public class chatlist extends AppCompatActivity  {
             if (timer.equals("on-on") || timer.equals("on-off")) {
                 // After 6000 ms the call screen opens only if the activity has not been paused
                 // since, because onPause clears this flag.
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (shouldStartCallRingActivity) {
@@ -81,6 +83,7 @@ public class chatlist extends AppCompatActivity  {
                                 intent.putExtra("name", name + " Calling you ");
                             }
                             startActivity(intent);
+                            progressDialog.dismiss();
                             finish();
                         }
                     }
@@ -120,12 +123,13 @@ public class chatlist extends AppCompatActivity  {
     @Override
     protected void onPause() {
         super.onPause();
-        // Clearing the flag cancels any pending call-screen launch. The runnable posted below
-        // fires only if onResume has set the flag again within 6000 ms.
+        // Clearing the flag cancels any pending call-screen launch. The runnable posted below, in
+        // place of the pending one, fires only if onResume has set the flag again within 6000 ms.
         shouldStartCallRingActivity = false;
 
         if ("on-on".equals(timer) || "on-off".equals(timer)) {
-            new Handler().postDelayed(new Runnable() {
+            handler.removeCallbacksAndMessages(null);
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (shouldStartCallRingActivity) {
@@ -136,6 +140,7 @@ public class chatlist extends AppCompatActivity  {
                             intent.putExtra("name", name + " Calling you ");
                         }
                         startActivity(intent);
+                        progressDialog.dismiss();
                         finish();
                     }
                 }
@@ -149,7 +154,8 @@ public class chatlist extends AppCompatActivity  {
         shouldStartCallRingActivity = true;
 
         if ("on-on".equals(timer) || "on-off".equals(timer)) {
-            new Handler().postDelayed(new Runnable() {
+            handler.removeCallbacksAndMessages(null);
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (shouldStartCallRingActivity) {
@@ -160,6 +166,7 @@ public class chatlist extends AppCompatActivity  {
                             intent.putExtra("name", name + " Calling you ");
                         }
                         startActivity(intent);
+                        progressDialog.dismiss();
                         finish();
                     }
                 }
@@ -210,6 +217,8 @@ public class chatlist extends AppCompatActivity  {
 
                     adapter = new YourAdapter(chatlist.this, data, chatlist.this);
                     recyclerView.setAdapter(adapter);
+                } else {
+                    progressDialog.dismiss();
                 }
             }
 

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -17,6 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
+import com.melsara.anusha29.Ads.YourAdapter;
+import com.melsara.anusha29.Ads.YourDataModel;
 import com.melsara.anusha29.Fragments.AccountFragment;
 import com.melsara.anusha29.Fragments.ChatListFragment;
 
@@ -26,7 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 
 import standin.Host;
 import standin.StandInServer;
@@ -146,12 +154,43 @@ public class HomeTest extends PhoneTestBase {
         assertTrue(PROFILES.contains("'img':'" + call.getStringExtra("background") + "','video':'" + call.getStringExtra("video") + "'"));
     }
 
+    private static ProgressDialog profilesLoading() {
+        return (ProgressDialog) ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof ProgressDialog
+                && "Loading...".contentEquals(shadowOf((ProgressDialog) dialog).getMessage())).reduce((first, last) -> last).get();
+    }
+
     @Test
     public void aFailedFetchDismissesTheLoadingDialog() throws Exception {
+        Files.delete(serverData.getRoot().toPath().resolve("getData.json")); // the server answers 500
+        for (Class<? extends Activity> grid : List.of(StartActivity.class, chatlist.class)) {
+            Robolectric.buildActivity(grid).setup();
+            ProgressDialog loading = profilesLoading();
+            Host.idleUntil(() -> !loading.isShowing(), Duration.ofSeconds(20));
+        }
+
         StandInServer.stop();
         Robolectric.buildActivity(StartActivity.class).setup();
-        ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+        ProgressDialog loading = profilesLoading();
         Host.idleUntil(() -> !loading.isShowing(), Duration.ofSeconds(20));
+    }
+
+    @Test
+    public void aRecycledRowGetsNoLatePictureOfItsFormerProfile() throws Exception {
+        StartActivity activity = home(new Intent());
+        String picture = new File("src/main/res/drawable/one.png").getAbsolutePath();
+        String rows = "[{'img':'" + picture + "','text':'Asha-Pune'},{'img':'/no/such/picture.png','text':'Meera-Jaipur'},"
+                + "{'img':'" + picture + "','text':'Riya-Lucknow'}]";
+        List<YourDataModel> profiles = List.of(new Gson().fromJson(rows.replace('\'', '"'), YourDataModel[].class));
+        YourAdapter adapter = new YourAdapter(activity, profiles, activity);
+        RecyclerView grid = activity.findViewById(R.id.recview);
+        YourAdapter.ViewHolder recycled = adapter.onCreateViewHolder(grid, 0);
+        YourAdapter.ViewHolder other = adapter.onCreateViewHolder(grid, 0);
+        adapter.onBindViewHolder(recycled, 0);
+        adapter.onBindViewHolder(recycled, 1);
+        adapter.onBindViewHolder(other, 2);
+
+        Host.idleUntil(() -> other.itemView.getBackground() instanceof BitmapDrawable, Duration.ofSeconds(20));
+        assertFalse(recycled.itemView.getBackground() instanceof BitmapDrawable);
     }
 
     @Test
@@ -200,7 +239,7 @@ public class HomeTest extends PhoneTestBase {
     }
 
     @Test
-    public void anIncomingCallRingsSixSecondsAfterTheGridOpens() throws Exception {
+    public void anIncomingCallRingsOnceSixSecondsAfterTheGridOpens() throws Exception {
         login().edit().putString("payvideo", "on-off#30000").commit();
         String profiles = PROFILES.replace("Kavya Chennai", "Kavya-Chennai");
         serverHolds("getData.json", profiles);
@@ -217,6 +256,14 @@ public class HomeTest extends PhoneTestBase {
         assertTrue(profiles.contains("'img':'" + ring.getStringExtra("img") + "','video':'" + ring.getStringExtra("video")
                 + "','text':'" + name.substring(0, name.length() - " Calling you ".length()) + "-"));
         assertTrue(activity.isFinishing());
+        assertNull(nextStarted());
+
+        ActivityController<chatlist> chats = Robolectric.buildActivity(chatlist.class).setup();
+        idleFor(1000);
+        chats.pause().resume();
+        idleFor(7000);
+        assertEquals(callring.class.getName(), nextStarted().getComponent().getClassName());
+        assertNull(nextStarted());
     }
 
     @Test

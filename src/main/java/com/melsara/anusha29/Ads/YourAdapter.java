@@ -57,22 +57,22 @@ public class YourAdapter extends RecyclerView.Adapter<YourAdapter.ViewHolder> {
         String[] splitStr = text.split("-");
         String before = "";
         String after = "";
-        // Any other number of parts, from zero or several dashes, leaves both TextViews untouched.
+        // Any other number of parts, from zero or several dashes, leaves both TextViews empty.
         if (splitStr.length == 2) {
             before = splitStr[0];
             after = splitStr[1];
-
-            holder.name.setText(before);
-            holder.city.setText(after);
-
         }
+        holder.name.setText(before);
+        holder.city.setText(after);
 
 
         RequestOptions requestOptions = new RequestOptions().centerCrop();
 
         // A CustomTarget sets the image as the background, because imglay is a RelativeLayout, not
-        // an ImageView.
-        Glide.with(context)
+        // an ImageView. The holder's earlier request is cleared first, so a recycled row gets no
+        // late picture of the profile it showed before.
+        Glide.with(context).clear(holder.target);
+        holder.target = Glide.with(context)
                 .load(data.getImg())
                 .apply(requestOptions)
                 .into(new CustomTarget<Drawable>() {
@@ -81,10 +81,10 @@ public class YourAdapter extends RecyclerView.Adapter<YourAdapter.ViewHolder> {
                         holder.imglay.setBackground(resource);
                     }
 
-                    // Nothing is released here, so the last background stays set when the request
-                    // is cleared.
+                    // The cleared picture is released: the row goes back to its own background.
                     @Override
                     public void onLoadCleared(Drawable placeholder) {
+                        holder.imglay.setBackgroundResource(R.drawable.bg);
                     }
                 });
 
@@ -122,6 +122,7 @@ public class YourAdapter extends RecyclerView.Adapter<YourAdapter.ViewHolder> {
         public TextView city;
         RelativeLayout imglay;
         ImageView videocall;
+        CustomTarget<Drawable> target;
 
         public ViewHolder(View itemView) {
             super(itemView);

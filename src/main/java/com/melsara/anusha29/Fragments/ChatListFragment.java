@@ -47,11 +47,12 @@ public class ChatListFragment extends Fragment {
     String city;
     String timer;
     /**
-     * Each delayed runnable reads this flag when it fires, not when it is posted. A pause stops
-     * runnables that are already queued, and a later resume lets any still-pending ones launch
-     * again.
+     * The delayed runnable reads this flag when it fires, not when it is posted. A pause stops
+     * the runnable that is queued, and a later resume lets a still-pending one launch again.
      */
     private boolean shouldStartCallRingActivity = true; // Flag to determine whether to start CallRingActivity
+    /** Holds the pending call launch: pause and resume each post theirs in place of the one before. */
+    private final Handler handler = new Handler();
     /**
      * Mirrors the "count" preference. It is incremented only on a view creation whose host intent
      * carries "isfromstart".
@@ -89,7 +90,7 @@ public class ChatListFragment extends Fragment {
             // Both "on-on" and "on-off" enable the same delayed launch; the half after the dash is
             // not told apart here.
             if (timer.equals("on-on") || timer.equals("on-off")) {
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
 
@@ -105,6 +106,7 @@ public class ChatListFragment extends Fragment {
                                 intent.putExtra("name", name + " Calling you ");
                             }
                             startActivity(intent);
+                            progressDialog.dismiss();
 
                             getActivity().finish();
                         }
@@ -115,7 +117,7 @@ public class ChatListFragment extends Fragment {
         }
         // Show the ProgressDialog
         progressDialog.setCancelable(false);
-        // The user cannot dismiss this dialog; only fetchData's callbacks dismiss it.
+        // The user cannot dismiss this dialog; fetchData's callbacks and the call launch dismiss it.
         progressDialog.show();
 
 
@@ -161,7 +163,8 @@ public class ChatListFragment extends Fragment {
         // The constant goes first because timer stays null when "payvideo" did not split into two
         // parts.
         if ("on-on".equals(timer) || "on-off".equals(timer)) {
-            new Handler().postDelayed(new Runnable() {
+            handler.removeCallbacksAndMessages(null);
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
@@ -174,6 +177,7 @@ public class ChatListFragment extends Fragment {
                             intent.putExtra("name", name + " Calling you ");
                         }
                         startActivity(intent);
+                        progressDialog.dismiss();
 
                         getActivity().finish();
                     }
@@ -188,10 +192,10 @@ public class ChatListFragment extends Fragment {
         super.onResume();
         // Set the flag to true when the activity is resumed
         shouldStartCallRingActivity = true;
-        // Every resume queues another 6-second check. Runnables from earlier pauses and resumes
-        // are never removed, and all of them read the current flag.
+        // Every resume queues another 6-second check in place of the one from an earlier pause.
         if ("on-on".equals(timer) || "on-off".equals(timer)) {
-            new Handler().postDelayed(new Runnable() {
+            handler.removeCallbacksAndMessages(null);
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
@@ -204,6 +208,7 @@ public class ChatListFragment extends Fragment {
                             intent.putExtra("name", name + " Calling you ");
                         }
                         startActivity(intent);
+                        progressDialog.dismiss();
 
                         getActivity().finish();
                     }
@@ -264,6 +269,8 @@ public class ChatListFragment extends Fragment {
                     adapter = new YourAdapter(getContext(), fetchedData, getActivity());
                     recyclerView.setAdapter(adapter);
 
+                } else {
+                    progressDialog.dismiss();
                 }
             }
 
