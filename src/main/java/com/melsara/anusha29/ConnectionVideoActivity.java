@@ -154,6 +154,9 @@ public class ConnectionVideoActivity extends BaseActi implements View.OnClickLis
         Handler handler3 = new Handler(Looper.getMainLooper());
         handler3.postDelayed(new Runnable() {
             public final void run() {
+                if (isFinishing()) {
+                    return; // the call was already left
+                }
                 BaseActi.enableVideo = true;
                 try {
                     netConnection();
@@ -179,6 +182,9 @@ public class ConnectionVideoActivity extends BaseActi implements View.OnClickLis
         (new Handler()).postDelayed(new Runnable(){
 
             public void run() {
+                if (isFinishing()) {
+                    return; // the call was already left
+                }
                 if (getMFrameLayout().getVisibility() == View.VISIBLE) {
 
                     getMFrameLayout().setVisibility(View.GONE);

@@ -88,7 +88,7 @@ public class SplashActivity extends AppCompatActivity {
      * only when the listener's onAdShown is called.
      */
     private void createTimer() {
-        new CountDownTimer(6000, 1000) {
+        countDownTimer = new CountDownTimer(6000, 1000) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -110,6 +110,15 @@ public class SplashActivity extends AppCompatActivity {
                         });
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A screen left during the countdown shows no ad and opens no next screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     private void fetchAds(){
@@ -204,7 +213,7 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<List<SammanNidhiAdsModel>> call, Throwable t) {
-                Log.d("adsError", t.getMessage());
+                Log.d("adsError", String.valueOf(t.getMessage()));
 
                 // On failure the spinner is hidden but the user stays on this screen.
                 progressBar.setVisibility(View.GONE);

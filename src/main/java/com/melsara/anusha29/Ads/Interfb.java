@@ -82,7 +82,7 @@ public class Interfb {
             public void onInterstitialDismissed(Ad ad) {
 
                 Log.e(TAG, "onInterstitialDismissed: facebook");
-                SplashActivity.adloading.equals("STOP");
+                SplashActivity.adloading = "STOP";
                 // The loading dialog closes when the ad is dismissed, so the screen is not left
                 // blocked.
                 dialog.dismiss();
@@ -95,7 +95,7 @@ public class Interfb {
                 Log.e(TAG, "onError:interAD facebook");
                 Log.e(TAG, "Show_Ads: admob");
                 Log.e(TAG, "onError: interAD facebook: " + adError.getErrorMessage());
-                SplashActivity.adloading.equals("STOP");
+                SplashActivity.adloading = "STOP";
                 // The dialog also closes on a failed load, or it would stay until the user cancels
                 // it.
                 dialog.dismiss();
