@@ -123,8 +123,8 @@ public class chatlist extends AppCompatActivity  {
     @Override
     protected void onPause() {
         super.onPause();
-        // Clearing the flag cancels any pending call-screen launch. The runnable posted below, in
-        // place of the pending one, fires only if onResume has set the flag again within 6000 ms.
+        // Clearing the flag cancels any pending call-screen launch. The runnable posted below takes
+        // its place and fires only if the flag is set again first; onResume replaces it in turn.
         shouldStartCallRingActivity = false;
 
         if ("on-on".equals(timer) || "on-off".equals(timer)) {

@@ -48,7 +48,7 @@ public class ChatListFragment extends Fragment {
     String timer;
     /**
      * The delayed runnable reads this flag when it fires, not when it is posted. A pause stops
-     * the runnable that is queued, and a later resume lets a still-pending one launch again.
+     * the runnable that is queued, and a later resume queues a fresh one in its place.
      */
     private boolean shouldStartCallRingActivity = true; // Flag to determine whether to start CallRingActivity
     /** Holds the pending call launch: pause and resume each post theirs in place of the one before. */
