@@ -35,6 +35,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
+import java.util.Optional;
 
 import standin.Host;
 import standin.StandInServer;
@@ -107,9 +108,15 @@ public class HomeTest extends PhoneTestBase {
         assertEquals(STORE_PAGE, nextStarted().getDataString());
     }
 
+    /** The last progress dialog shown with this message. */
+    private static Optional<ProgressDialog> lastShown(String message) {
+        return ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof ProgressDialog
+                && message.contentEquals(shadowOf((ProgressDialog) dialog).getMessage())).map(dialog -> (ProgressDialog) dialog)
+                .reduce((first, last) -> last);
+    }
+
     private static boolean adLoadingShown() {
-        return ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof ProgressDialog
-                && "Loading. Please wait...".contentEquals(shadowOf((ProgressDialog) dialog).getMessage()));
+        return lastShown("Loading. Please wait...").isPresent();
     }
 
     @Test
@@ -154,23 +161,18 @@ public class HomeTest extends PhoneTestBase {
         assertTrue(PROFILES.contains("'img':'" + call.getStringExtra("background") + "','video':'" + call.getStringExtra("video") + "'"));
     }
 
-    private static ProgressDialog profilesLoading() {
-        return (ProgressDialog) ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof ProgressDialog
-                && "Loading...".contentEquals(shadowOf((ProgressDialog) dialog).getMessage())).reduce((first, last) -> last).get();
-    }
-
     @Test
     public void aFailedFetchDismissesTheLoadingDialog() throws Exception {
         Files.delete(serverData.getRoot().toPath().resolve("getData.json")); // the server answers 500
         for (Class<? extends Activity> grid : List.of(StartActivity.class, chatlist.class)) {
             Robolectric.buildActivity(grid).setup();
-            ProgressDialog loading = profilesLoading();
+            ProgressDialog loading = lastShown("Loading...").get();
             Host.idleUntil(() -> !loading.isShowing(), Duration.ofSeconds(20));
         }
 
         StandInServer.stop();
         Robolectric.buildActivity(StartActivity.class).setup();
-        ProgressDialog loading = profilesLoading();
+        ProgressDialog loading = lastShown("Loading...").get();
         Host.idleUntil(() -> !loading.isShowing(), Duration.ofSeconds(20));
     }
 
