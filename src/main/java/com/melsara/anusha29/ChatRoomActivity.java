@@ -23,7 +23,7 @@ public class ChatRoomActivity extends AppCompatActivity {
     // Declare Variables
     protected static final String TAG = "ChatRoomActivity";
 
-    FrameLayout nativeframlaout, bannerframlayout, nativeframlaout2;
+    FrameLayout nativeFrameLayout, bannerFrameLayout, nativeFrameLayout2;
     applovin applovinads;
     Boolean adSwitch = false;
 

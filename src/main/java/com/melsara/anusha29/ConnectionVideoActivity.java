@@ -294,7 +294,7 @@ public class ConnectionVideoActivity extends BaseActi implements View.OnClickLis
                 finish();
                 break;
             case R.id.switch_report_iv:
-                this.showAlet();
+                this.showAlert();
                 break;
             case R.id.volume_iv:
                 if (isSelect) {
@@ -314,7 +314,7 @@ public class ConnectionVideoActivity extends BaseActi implements View.OnClickLis
 
     }
 
-    private final void showAlet() {
+    private final void showAlert() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Report User");
         builder.setView(R.layout.alert_dialog);

@@ -29,9 +29,9 @@ import com.melsara.anusha29.Ads.intersital;
 import com.melsara.anusha29.databinding.ActivityGenderBinding;
 
 public class GenderActivity extends AppCompatActivity {
-    FrameLayout bannerframlayout;
-    FrameLayout nativeframlaout;
-    FrameLayout nativeframlaout2;
+    FrameLayout bannerFrameLayout;
+    FrameLayout nativeFrameLayout;
+    FrameLayout nativeFrameLayout2;
     Boolean adSwitch = false;
     applovin applovinads;
 
@@ -61,8 +61,8 @@ public class GenderActivity extends AppCompatActivity {
                         String resultgettedurl = sharedPreferences.getString("adlink", "");
                         Boolean resultgettedvalue = sharedPreferences.getBoolean("adurl", false);
                         if (resultgettedvalue) {
-                            CustomTabsIntent custonTabsIntent = new CustomTabsIntent.Builder().build();
-                            custonTabsIntent.launchUrl(GenderActivity.this, Uri.parse(resultgettedurl));
+                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                            customTabsIntent.launchUrl(GenderActivity.this, Uri.parse(resultgettedurl));
                         }
 
                     }
@@ -106,19 +106,19 @@ public class GenderActivity extends AppCompatActivity {
         }
 
         bannerad objdialoglang = new bannerad(this, this);
-        nativeframlaout = findViewById(R.id.nativead);
+        nativeFrameLayout = findViewById(R.id.nativead);
         TemplateView template = findViewById(R.id.my_template);
 
-        bannerad.Native_Ad(nativeframlaout, template);
+        bannerad.Native_Ad(nativeFrameLayout, template);
 
         bannerad objdialoglang2 = new bannerad(this, this);
-        bannerframlayout = findViewById(R.id.bannerad);
-        bannerad.Banner_Ad(bannerframlayout);
+        bannerFrameLayout = findViewById(R.id.bannerad);
+        bannerad.Banner_Ad(bannerFrameLayout);
         binding.playwin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CustomTabsIntent custonTabsIntent = new CustomTabsIntent.Builder().build();
-                custonTabsIntent.launchUrl(GenderActivity.this, Uri.parse(url));
+                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                customTabsIntent.launchUrl(GenderActivity.this, Uri.parse(url));
 
 
             }

@@ -28,9 +28,9 @@ import com.melsara.anusha29.Ads.intersital;
 import com.melsara.anusha29.databinding.ActivityMainBinding;
 
 public class MainActivity extends AppCompatActivity {
-    FrameLayout bannerframlayout;
-    FrameLayout nativeframlaout;
-    FrameLayout nativeframlaout2;
+    FrameLayout bannerFrameLayout;
+    FrameLayout nativeFrameLayout;
+    FrameLayout nativeFrameLayout2;
     Boolean adSwitch = false;
     applovin applovinads;
 
@@ -65,8 +65,8 @@ public class MainActivity extends AppCompatActivity {
                         String resultgettedurl = sharedPreferences.getString("adlink", "");
                         Boolean resultgettedvalue = sharedPreferences.getBoolean("adurl", false);
                         if (resultgettedvalue) {
-                            CustomTabsIntent custonTabsIntent = new CustomTabsIntent.Builder().build();
-                            custonTabsIntent.launchUrl(MainActivity.this, Uri.parse(resultgettedurl));
+                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                            customTabsIntent.launchUrl(MainActivity.this, Uri.parse(resultgettedurl));
                         }
 
                     }
@@ -101,12 +101,12 @@ public class MainActivity extends AppCompatActivity {
 
 
         bannerad objdialoglang = new bannerad(this, this);
-        nativeframlaout = findViewById(R.id.nativead);
+        nativeFrameLayout = findViewById(R.id.nativead);
         TemplateView template = findViewById(R.id.my_template);
-        bannerad.Native_Ad(nativeframlaout, template);
+        bannerad.Native_Ad(nativeFrameLayout, template);
         bannerad objdialoglang2 = new bannerad(this, this);
-        bannerframlayout = findViewById(R.id.bannerad);
-        bannerad.Banner_Ad(bannerframlayout);
+        bannerFrameLayout = findViewById(R.id.bannerad);
+        bannerad.Banner_Ad(bannerFrameLayout);
 
 
         binding.nextbtn.setOnClickListener(v -> {
@@ -159,8 +159,8 @@ public class MainActivity extends AppCompatActivity {
         playgame.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CustomTabsIntent custonTabsIntent = new CustomTabsIntent.Builder().build();
-                custonTabsIntent.launchUrl(MainActivity.this,
+                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                customTabsIntent.launchUrl(MainActivity.this,
                         Uri.parse(sharedPreferences.getString("gameurl", "https://www.google.com/")));
             }
         });

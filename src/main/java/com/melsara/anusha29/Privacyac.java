@@ -36,7 +36,7 @@ public class Privacyac extends AppCompatActivity {
     Button ratebtn, nobtn, yesbtn;
     FrameLayout dialogad;
 
-    Boolean baackad;
+    Boolean backad;
 
     CheckBox checkBox1, checkBox2;
     /**
@@ -51,22 +51,22 @@ public class Privacyac extends AppCompatActivity {
                 public void onActivityResult(ActivityResult result) {
 
                     Log.d("hellotester", result.toString());
-                    // Result code 13 sets baackad to true and may open the stored link. Any other
+                    // Result code 13 sets backad to true and may open the stored link. Any other
                     // code sets it to false, so the flag reflects only the latest result.
                     if (result.getResultCode() == 13) {
-                        baackad = true;
+                        backad = true;
                         Log.d("hellotesteri", result.toString());
 
                         SharedPreferences sharedPreferences = getSharedPreferences("Data", MODE_PRIVATE);
                         String resultgettedurl = sharedPreferences.getString("adlink", "");
                         Boolean resultgettedvalue = sharedPreferences.getBoolean("adurl", false);
                         if (resultgettedvalue) {
-                            CustomTabsIntent custonTabsIntent = new CustomTabsIntent.Builder().build();
-                            custonTabsIntent.launchUrl(Privacyac.this, Uri.parse(resultgettedurl));
+                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                            customTabsIntent.launchUrl(Privacyac.this, Uri.parse(resultgettedurl));
                         }
 
                     } else {
-                        baackad = false;
+                        backad = false;
                         Log.d("hellotester2", "result.toString()");
                     }
 
@@ -97,12 +97,12 @@ public class Privacyac extends AppCompatActivity {
 
 
         bannerad objdialoglang = new bannerad(this, this);
-        FrameLayout nativeframlaout = findViewById(R.id.nativead);
+        FrameLayout nativeFrameLayout = findViewById(R.id.nativead);
         TemplateView template = findViewById(R.id.my_template);
-        bannerad.Native_Ad(nativeframlaout, template);
+        bannerad.Native_Ad(nativeFrameLayout, template);
         bannerad objdialoglang2 = new bannerad(this, this);
-        FrameLayout bannerframlayout = findViewById(R.id.bannerad);
-        bannerad.Banner_Ad(bannerframlayout);
+        FrameLayout bannerFrameLayout = findViewById(R.id.bannerad);
+        bannerad.Banner_Ad(bannerFrameLayout);
 
         // NEW_TASK together with CLEAR_TASK removes every activity in the task, this one included,
         // and makes StartActivity the new root.

@@ -54,7 +54,7 @@ public class StartActivity extends AppCompatActivity {
     Dialog dialog;
     Button yesbtn,nobtn,ratebtn,button,date,bff;
     Boolean adSwitch = false;
-    FrameLayout bannerframlayout,dialogad,nativeframlaout,nativeframlaout2;
+    FrameLayout bannerFrameLayout,dialogad,nativeFrameLayout,nativeFrameLayout2;
     ProgressDialog progressDialog;
     applovin applovinads;
 

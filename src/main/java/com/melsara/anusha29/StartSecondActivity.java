@@ -40,7 +40,7 @@ public class StartSecondActivity extends AppCompatActivity {
     ImageView start,rateus,share,pp;
     Button privacybtn;
     Boolean adSwitch = false;
-    FrameLayout nativeframlaout,bannerframlayout;
+    FrameLayout nativeFrameLayout,bannerFrameLayout;
     applovin applovinads;
     private ActivityStartSecondBinding binding;
 

@@ -25,7 +25,7 @@ import com.melsara.anusha29.Ads.bannerad;
 public class ageconfirm extends AppCompatActivity  {
 
     Button bff,date;
-    FrameLayout nativeframlaout,bannerframlayout,nativeframlaout2;
+    FrameLayout nativeFrameLayout,bannerFrameLayout,nativeFrameLayout2;
     
     applovin applovinads;
     Boolean adSwitch = false;

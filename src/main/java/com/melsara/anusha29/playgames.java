@@ -21,7 +21,7 @@ public class playgames extends AppCompatActivity {
     applovin applovinads;
 
     private AppOpenAd appOpenAd;
-    FrameLayout bannerframlayout;
+    FrameLayout bannerFrameLayout;
 
 
 

@@ -13,7 +13,7 @@ import com.melsara.anusha29.Ads.intersital;
 
 public class privacyplocy extends AppCompatActivity {
     Boolean adSwitch = false;
-    FrameLayout bannerframlayout,nativeframlaout2;
+    FrameLayout bannerFrameLayout,nativeFrameLayout2;
     private BroadcastReceiver broadcastReceiver;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,8 +26,8 @@ public class privacyplocy extends AppCompatActivity {
         loadFirebaseAd.Native_Ad(nativ, myTemplate);
 
         bannerad loadFirebaseAd1 = new bannerad(this, this);
-        FrameLayout bannerframlayout = findViewById(R.id.bannerad);
-        loadFirebaseAd1.Banner_Ad(bannerframlayout);
+        FrameLayout bannerFrameLayout = findViewById(R.id.bannerad);
+        loadFirebaseAd1.Banner_Ad(bannerFrameLayout);
 
         intersital intersta = new intersital(this);
         intersta.Show_Ads();

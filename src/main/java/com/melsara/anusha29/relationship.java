@@ -24,7 +24,7 @@ public class relationship extends AppCompatActivity {
     Button date,bff;
 
     Boolean adSwitch = false;
-    FrameLayout bannerframlayout,nativeframlaout,nativeframlaout2;
+    FrameLayout bannerFrameLayout,nativeFrameLayout,nativeFrameLayout2;
     applovin applovinads;
 
     ActivityResultLauncher<Intent> activityResultLauncher=registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
@@ -60,8 +60,8 @@ public class relationship extends AppCompatActivity {
         loadFirebaseAd.Native_Ad(nativ, myTemplate);
 
         bannerad loadFirebaseAd1 = new bannerad(this, this);
-        FrameLayout bannerframlayout = findViewById(R.id.bannerad);
-        loadFirebaseAd1.Banner_Ad(bannerframlayout);
+        FrameLayout bannerFrameLayout = findViewById(R.id.bannerad);
+        loadFirebaseAd1.Banner_Ad(bannerFrameLayout);
 
         intersital intersta = new intersital(this);
         intersta.Show_Ads();
