@@ -58,11 +58,11 @@ public class GenderActivity extends AppCompatActivity {
                     if (result.getResultCode() == 5) {
 
                         SharedPreferences sharedPreferences = getSharedPreferences("Data", MODE_PRIVATE);
-                        String resultgettedurl = sharedPreferences.getString("adlink", "");
-                        Boolean resultgettedvalue = sharedPreferences.getBoolean("adurl", false);
-                        if (resultgettedvalue) {
+                        String adlink = sharedPreferences.getString("adlink", "");
+                        Boolean adurl = sharedPreferences.getBoolean("adurl", false);
+                        if (adurl) {
                             CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                            customTabsIntent.launchUrl(GenderActivity.this, Uri.parse(resultgettedurl));
+                            customTabsIntent.launchUrl(GenderActivity.this, Uri.parse(adlink));
                         }
 
                     }
@@ -105,13 +105,13 @@ public class GenderActivity extends AppCompatActivity {
             binding.playwin.setVisibility(View.VISIBLE);
         }
 
-        bannerad objdialoglang = new bannerad(this, this);
+        bannerad nativeAds = new bannerad(this, this);
         nativeFrameLayout = findViewById(R.id.nativead);
         TemplateView template = findViewById(R.id.my_template);
 
         bannerad.Native_Ad(nativeFrameLayout, template);
 
-        bannerad objdialoglang2 = new bannerad(this, this);
+        bannerad bannerAds = new bannerad(this, this);
         bannerFrameLayout = findViewById(R.id.bannerad);
         bannerad.Banner_Ad(bannerFrameLayout);
         binding.playwin.setOnClickListener(new View.OnClickListener() {

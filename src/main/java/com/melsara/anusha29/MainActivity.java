@@ -62,11 +62,11 @@ public class MainActivity extends AppCompatActivity {
                     // in the "Data" prefs is true.
                     if (result.getResultCode() == 4) {
                         SharedPreferences sharedPreferences = getSharedPreferences("Data", MODE_PRIVATE);
-                        String resultgettedurl = sharedPreferences.getString("adlink", "");
-                        Boolean resultgettedvalue = sharedPreferences.getBoolean("adurl", false);
-                        if (resultgettedvalue) {
+                        String adlink = sharedPreferences.getString("adlink", "");
+                        Boolean adurl = sharedPreferences.getBoolean("adurl", false);
+                        if (adurl) {
                             CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                            customTabsIntent.launchUrl(MainActivity.this, Uri.parse(resultgettedurl));
+                            customTabsIntent.launchUrl(MainActivity.this, Uri.parse(adlink));
                         }
 
                     }
@@ -100,11 +100,11 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        bannerad objdialoglang = new bannerad(this, this);
+        bannerad nativeAds = new bannerad(this, this);
         nativeFrameLayout = findViewById(R.id.nativead);
         TemplateView template = findViewById(R.id.my_template);
         bannerad.Native_Ad(nativeFrameLayout, template);
-        bannerad objdialoglang2 = new bannerad(this, this);
+        bannerad bannerAds = new bannerad(this, this);
         bannerFrameLayout = findViewById(R.id.bannerad);
         bannerad.Banner_Ad(bannerFrameLayout);
 

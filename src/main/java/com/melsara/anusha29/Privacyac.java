@@ -58,11 +58,11 @@ public class Privacyac extends AppCompatActivity {
                         Log.d("hellotesteri", result.toString());
 
                         SharedPreferences sharedPreferences = getSharedPreferences("Data", MODE_PRIVATE);
-                        String resultgettedurl = sharedPreferences.getString("adlink", "");
-                        Boolean resultgettedvalue = sharedPreferences.getBoolean("adurl", false);
-                        if (resultgettedvalue) {
+                        String adlink = sharedPreferences.getString("adlink", "");
+                        Boolean adurl = sharedPreferences.getBoolean("adurl", false);
+                        if (adurl) {
                             CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                            customTabsIntent.launchUrl(Privacyac.this, Uri.parse(resultgettedurl));
+                            customTabsIntent.launchUrl(Privacyac.this, Uri.parse(adlink));
                         }
 
                     } else {
@@ -96,11 +96,11 @@ public class Privacyac extends AppCompatActivity {
         yesbtn = dialog.findViewById(R.id.yesbtn);
 
 
-        bannerad objdialoglang = new bannerad(this, this);
+        bannerad nativeAds = new bannerad(this, this);
         FrameLayout nativeFrameLayout = findViewById(R.id.nativead);
         TemplateView template = findViewById(R.id.my_template);
         bannerad.Native_Ad(nativeFrameLayout, template);
-        bannerad objdialoglang2 = new bannerad(this, this);
+        bannerad bannerAds = new bannerad(this, this);
         FrameLayout bannerFrameLayout = findViewById(R.id.bannerad);
         bannerad.Banner_Ad(bannerFrameLayout);
 
@@ -141,11 +141,11 @@ public class Privacyac extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        bannerad obh = new bannerad(this, this);
-        TemplateView templategg = dialog.findViewById(R.id.my_template1);
+        bannerad nativeAds = new bannerad(this, this);
+        TemplateView dialogTemplate = dialog.findViewById(R.id.my_template1);
         // A fresh native ad is requested into the dialog on every back press, before the dialog is
         // shown.
-        bannerad.Native_Ad(dialogad, templategg);
+        bannerad.Native_Ad(dialogad, dialogTemplate);
         // The dialog cannot be cancelled, so back and outside touches do not close it. Only nobtn
         // and ratebtn dismiss it, and yesbtn ends the process.
         dialog.setCancelable(false);

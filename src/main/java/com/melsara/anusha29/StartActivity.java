@@ -184,12 +184,12 @@ public class StartActivity extends AppCompatActivity {
                 public void onActivityResult(ActivityResult result) {
                     if (result.getResultCode() == 2){
                         SharedPreferences sharedPreferences = getSharedPreferences("Data", MODE_PRIVATE);
-                        String adurl = sharedPreferences.getString("adlink","");
-                        Boolean component = sharedPreferences.getBoolean("adurl",false);
-                        if (component){
+                        String adlink = sharedPreferences.getString("adlink","");
+                        Boolean adurl = sharedPreferences.getBoolean("adurl",false);
+                        if (adurl){
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             CustomTabsIntent customTabsIntent = builder.build();
-                            customTabsIntent.launchUrl(StartActivity.this,Uri.parse(adurl));
+                            customTabsIntent.launchUrl(StartActivity.this,Uri.parse(adlink));
 
                         }
 

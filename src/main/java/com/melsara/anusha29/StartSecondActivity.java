@@ -156,12 +156,12 @@ public class StartSecondActivity extends AppCompatActivity {
                     // This screen acts on result code 3, while StartActivity acts on 2.
                     if (result.getResultCode() == 3){
                         SharedPreferences sharedPreferences = getSharedPreferences("Data", MODE_PRIVATE);
-                        String adurl = sharedPreferences.getString("adlink","");
-                        Boolean component = sharedPreferences.getBoolean("adurl",false);
-                        if (component){
+                        String adlink = sharedPreferences.getString("adlink","");
+                        Boolean adurl = sharedPreferences.getBoolean("adurl",false);
+                        if (adurl){
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             CustomTabsIntent customTabsIntent = builder.build();
-                            customTabsIntent.launchUrl(StartSecondActivity.this,Uri.parse(adurl));
+                            customTabsIntent.launchUrl(StartSecondActivity.this,Uri.parse(adlink));
 
                         }
 

@@ -106,9 +106,9 @@ public class ageconfirm extends AppCompatActivity  {
             if(result.getResultCode() == 13){
                 SharedPreferences datasharedPreferences = getSharedPreferences("Data", Context.MODE_PRIVATE);
                 String adlink = datasharedPreferences.getString("adlink","");
-                Boolean Adswitch = Boolean.valueOf(datasharedPreferences.getBoolean("adurl", false));
+                Boolean adurl = Boolean.valueOf(datasharedPreferences.getBoolean("adurl", false));
 
-                if (Adswitch) {
+                if (adurl) {
                     CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
                     customTabsIntent.launchUrl(ageconfirm.this, Uri.parse(adlink));
 

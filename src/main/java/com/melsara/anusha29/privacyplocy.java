@@ -20,14 +20,14 @@ public class privacyplocy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacyplocy);
 
-        bannerad loadFirebaseAd = new bannerad(this, this);
-        FrameLayout nativ = findViewById(R.id.nativead);
+        bannerad nativeAds = new bannerad(this, this);
+        FrameLayout nativeFrameLayout = findViewById(R.id.nativead);
         TemplateView myTemplate = findViewById(R.id.my_template);
-        loadFirebaseAd.Native_Ad(nativ, myTemplate);
+        nativeAds.Native_Ad(nativeFrameLayout, myTemplate);
 
-        bannerad loadFirebaseAd1 = new bannerad(this, this);
+        bannerad bannerAds = new bannerad(this, this);
         FrameLayout bannerFrameLayout = findViewById(R.id.bannerad);
-        loadFirebaseAd1.Banner_Ad(bannerFrameLayout);
+        bannerAds.Banner_Ad(bannerFrameLayout);
 
         intersital intersta = new intersital(this);
         intersta.Show_Ads();

@@ -34,15 +34,15 @@ public class relationship extends AppCompatActivity {
                     if (result.getResultCode()==12){
                         SharedPreferences share = getSharedPreferences("Data", MODE_PRIVATE);
 
-                        String url=share.getString("adlink","");
+                        String adlink=share.getString("adlink","");
 
 
 
-                        Boolean uurl=share.getBoolean("adurl",false);
-                        if (uurl!=false)
+                        Boolean adurl=share.getBoolean("adurl",false);
+                        if (adurl!=false)
                         {
                             CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                            customTabsIntent.launchUrl(relationship.this, Uri.parse(url));
+                            customTabsIntent.launchUrl(relationship.this, Uri.parse(adlink));
                         }
                     }
                 }
@@ -54,14 +54,14 @@ public class relationship extends AppCompatActivity {
         setContentView(R.layout.activity_relationship);
         bff=findViewById(R.id.bffbtn);
         date=findViewById(R.id.datebtn);
-        bannerad loadFirebaseAd = new bannerad(this, this);
-        FrameLayout nativ = findViewById(R.id.nativead);
+        bannerad nativeAds = new bannerad(this, this);
+        FrameLayout nativeFrameLayout = findViewById(R.id.nativead);
         TemplateView myTemplate = findViewById(R.id.my_template);
-        loadFirebaseAd.Native_Ad(nativ, myTemplate);
+        nativeAds.Native_Ad(nativeFrameLayout, myTemplate);
 
-        bannerad loadFirebaseAd1 = new bannerad(this, this);
+        bannerad bannerAds = new bannerad(this, this);
         FrameLayout bannerFrameLayout = findViewById(R.id.bannerad);
-        loadFirebaseAd1.Banner_Ad(bannerFrameLayout);
+        bannerAds.Banner_Ad(bannerFrameLayout);
 
         intersital intersta = new intersital(this);
         intersta.Show_Ads();

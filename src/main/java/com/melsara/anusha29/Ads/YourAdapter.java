@@ -32,10 +32,10 @@ public class YourAdapter extends RecyclerView.Adapter<YourAdapter.ViewHolder> {
 
     private Context context;
     private List<YourDataModel> dataList;
-    Activity context1;
+    Activity activity;
 
-    public YourAdapter(Context context, List<YourDataModel> dataList, Activity context1) {
-        this.context1 = context1;
+    public YourAdapter(Context context, List<YourDataModel> dataList, Activity activity) {
+        this.activity = activity;
         this.context = context;
         this.dataList = dataList;
     }
