@@ -100,7 +100,7 @@ public class ConnectionVideoActivity extends BaseActi implements View.OnClickLis
             }
 
             @Override
-            public void onResourceReady(Drawable resource, com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
+            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                 girlbackground.setBackground(resource);
             }
         });
@@ -333,9 +333,8 @@ public class ConnectionVideoActivity extends BaseActi implements View.OnClickLis
     }
 
     private final void MicSpeaker() {
-        Object audioService = this.getSystemService(Context.AUDIO_SERVICE);
-        if (audioService != null) {
-            AudioManager am = (AudioManager) audioService;
+        AudioManager am = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
+        if (am != null) {
             int previousMode = am.getMode();
             if (isOn) {
                 isOn = false;
@@ -353,9 +352,8 @@ public class ConnectionVideoActivity extends BaseActi implements View.OnClickLis
     }
 
     private final void volumeSpeaker() {
-        Object audioService = getSystemService(Context.AUDIO_SERVICE);
-        if (audioService != null) {
-            AudioManager am = (AudioManager) audioService;
+        AudioManager am = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        if (am != null) {
             if (isOn) {
                 isOn = false;
                 am.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);

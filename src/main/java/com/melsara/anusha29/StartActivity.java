@@ -28,7 +28,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -207,7 +206,7 @@ public class StartActivity extends AppCompatActivity {
 
         if (fragment instanceof ChatListFragment) {
             new bannerad(StartActivity.this, this);
-            bannerad.Native_Ad((FrameLayout) dialog.findViewById(R.id.nativeadback), (TemplateView) dialog.findViewById(R.id.my_template1));
+            bannerad.Native_Ad(dialog.findViewById(R.id.nativeadback), dialog.findViewById(R.id.my_template1));
 
             // The dialog is not cancelable, so only its three buttons close it.
             dialog.setCancelable(false);

@@ -20,7 +20,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -54,9 +53,9 @@ public class StartSecondActivity extends AppCompatActivity {
         privacybtn = findViewById(R.id.privacybtn);
 
         new bannerad(this,StartSecondActivity.this);
-        bannerad.Native_Ad((FrameLayout)findViewById(R.id.nativead),(TemplateView) findViewById(R.id.my_template));
+        bannerad.Native_Ad(findViewById(R.id.nativead),findViewById(R.id.my_template));
         new bannerad(this,StartSecondActivity.this);
-        bannerad.Banner_Ad((FrameLayout)findViewById(R.id.bannerad));
+        bannerad.Banner_Ad(findViewById(R.id.bannerad));
 
         // There is no hasExtra check here. Every intent that starts this activity must carry both
         // "fbads" and "backads", or equals on null throws.

@@ -18,7 +18,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import com.google.android.ads.nativetemplates.TemplateView;
 import com.melsara.anusha29.Ads.applovin;
 import com.melsara.anusha29.Ads.bannerad;
 
@@ -40,11 +39,11 @@ public class ageconfirm extends AppCompatActivity  {
         date = findViewById(R.id.datebtn);
         
         new bannerad(this, ageconfirm.this).Native_Ad
-                ((FrameLayout) findViewById(R.id.nativead),
-                        (TemplateView) findViewById(R.id.my_template));
+                (findViewById(R.id.nativead),
+                        findViewById(R.id.my_template));
 
         new bannerad(this, ageconfirm.this).Banner_Ad
-                ((FrameLayout) findViewById(R.id.bannerad));
+                (findViewById(R.id.bannerad));
 
 
 
@@ -106,7 +105,7 @@ public class ageconfirm extends AppCompatActivity  {
             if(result.getResultCode() == 13){
                 SharedPreferences datasharedPreferences = getSharedPreferences("Data", Context.MODE_PRIVATE);
                 String adlink = datasharedPreferences.getString("adlink","");
-                Boolean adurl = Boolean.valueOf(datasharedPreferences.getBoolean("adurl", false));
+                Boolean adurl = datasharedPreferences.getBoolean("adurl", false);
 
                 if (adurl) {
                     CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -96,7 +95,7 @@ public class chatlist extends AppCompatActivity  {
 
         recyclerView = findViewById(R.id.recview);
 
-        new bannerad(this, chatlist.this).Banner_Ad((FrameLayout) findViewById(R.id.bannerad));
+        new bannerad(this, chatlist.this).Banner_Ad(findViewById(R.id.bannerad));
 
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);

@@ -215,8 +215,8 @@ public class payment extends AppCompatActivity implements PaymentStatusListener 
     }
 
     private void startUpiPayment(String amt) {
-        tr="TR"+String.valueOf(System.currentTimeMillis());
-        ref="Ref"+String.valueOf(System.currentTimeMillis());
+        tr="TR"+System.currentTimeMillis();
+        ref="Ref"+System.currentTimeMillis();
         EasyUpiPayment.Builder builder = new EasyUpiPayment.Builder(this)
                 .setPayeeVpa(upiID)
                 .setPayeeName(upiname)

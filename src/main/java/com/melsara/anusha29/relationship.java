@@ -39,7 +39,7 @@ public class relationship extends AppCompatActivity {
 
 
                         Boolean adurl=share.getBoolean("adurl",false);
-                        if (adurl!=false)
+                        if (adurl)
                         {
                             CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
                             customTabsIntent.launchUrl(relationship.this, Uri.parse(adlink));
