@@ -218,7 +218,7 @@ public class ConnectionVideoActivity extends BaseActi implements View.OnClickLis
         this.mVideoView.start();
         this.mVideoView.setOnInfoListener(new MediaPlayer.OnInfoListener() {
             public boolean onInfo(MediaPlayer mp, int what, int extra) {
-                if (what == 3) {
+                if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                     getPText().setVisibility(View.INVISIBLE);
                     girlbackground.setVisibility(View.INVISIBLE);
 

@@ -164,7 +164,7 @@ public class SplashActivity extends AppCompatActivity {
                             }
 
                             Log.d("fatal12", adloading);
-                            SharedPreferences.Editor editor = getSharedPreferences("login", 0).edit();
+                            SharedPreferences.Editor editor = getSharedPreferences("login", MODE_PRIVATE).edit();
                             editor.putString("prices",adsData.getAppLovinAppKey());
                             // The app key must split into at least four '#' parts, or index 3
                             // throws ArrayIndexOutOfBoundsException. For "p#q#r#s" "adtype"

@@ -77,7 +77,7 @@ public class StartActivity extends AppCompatActivity {
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
         // request.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(StartActivity.this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(StartActivity.this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 67798);
             }
@@ -99,7 +99,7 @@ public class StartActivity extends AppCompatActivity {
 
         // Reads the preferences file written by SplashActivity. The default applies when the
         // splash never stored "url".
-        SharedPreferences sharedPreferences = getSharedPreferences("login", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("login", MODE_PRIVATE);
         String admurl = sharedPreferences.getString("url", "https://www.google.com/");
 
         boolean stop = admurl.equals("STOP");
