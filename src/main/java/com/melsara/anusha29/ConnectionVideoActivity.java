@@ -53,7 +53,7 @@ public class ConnectionVideoActivity extends BaseActi implements View.OnClickLis
     private final int REQUEST_CODE_PERMISSIONS = 1001;
     private final String[] REQUIRED_PERMISSIONS = new String[]{"android.permission.CAMERA"};
 
-    // ✅ Camera switch (front/back)
+    // Camera switch (front/back)
     private int currentLensFacing = CameraSelector.LENS_FACING_FRONT;
     private boolean isCameraBound = false;
 
@@ -368,7 +368,7 @@ public class ConnectionVideoActivity extends BaseActi implements View.OnClickLis
     }
 
     private void toggleCamera() {
-        if (isCameraBound) {   // ✅ only unbind if bound before
+        if (isCameraBound) {   // only unbind if bound before
             unbindCamera();
         }
 
@@ -387,7 +387,7 @@ public class ConnectionVideoActivity extends BaseActi implements View.OnClickLis
                     ProcessCameraProvider cameraProvider = cameraProviderFuture.get();
                     runOnUiThread(() -> {
                         cameraProvider.unbindAll();
-                        isCameraBound = false;   // ✅ mark unbound
+                        isCameraBound = false;   // mark unbound
                     });
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
@@ -415,7 +415,7 @@ public class ConnectionVideoActivity extends BaseActi implements View.OnClickLis
         Preview preview = new Preview.Builder().build();
         cameraProvider.bindToLifecycle(this, cameraSelector, preview);
         preview.setSurfaceProvider(previewView.getSurfaceProvider());
-        isCameraBound = true;  // ✅ mark as bound
+        isCameraBound = true;  // mark as bound
     }
 
     private boolean allPermissionsGranted() {
