@@ -41,7 +41,6 @@ import standin.Host;
 import standin.StandInServer;
 
 public class HomeTest extends PhoneTestBase {
-    private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=com.melsara.anusha29";
     private static final String PROFILES = "[{'img':'https://content.example/a.jpg','video':'https://content.example/a.mp4','text':'Asha-Pune'},"
             + "{'img':'https://content.example/b.jpg','video':'https://content.example/b.mp4','text':'Meera-Jaipur'},"
             + "{'img':'https://content.example/c.jpg','video':'https://content.example/c.mp4','text':'Kavya Chennai'}]";

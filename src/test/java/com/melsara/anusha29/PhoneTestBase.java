@@ -29,6 +29,9 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class PhoneTestBase {
+    /** This app's page in the store, where the Rate buttons lead. */
+    protected static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=com.melsara.anusha29";
+
     @Rule
     public TemporaryFolder serverData = new TemporaryFolder();
 

@@ -68,15 +68,14 @@ public class ScreensTest extends PhoneTestBase {
         landing.onBackPressed();
         starts(StartActivity.class);
 
-        String storePage = "https://play.google.com/store/apps/details?id=com.melsara.anusha29";
         shadowOf(app).checkActivities(true); // a phone with a browser and no store app
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "browser.Browser";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(storePage)), browser);
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE)), browser);
         landing.findViewById(R.id.rateus).performClick();
-        startsView(storePage);
+        startsView(STORE_PAGE);
     }
 
     @Test
